@@ -1,0 +1,58 @@
+package net.mcreator.netherupdateexpanded.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.netherupdateexpanded.NueModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NueModElements.ModElement.Tag
+public class DragonHyphaeBlock extends NueModElements.ModElement {
+	/**
+	 * Null until Forge injects "nue:dragon_hyphae"; the name must keep matching setRegistryName
+	 * below.
+	 */
+	@ObjectHolder("nue:dragon_hyphae")
+	public static final Block block = null;
+
+	public DragonHyphaeBlock(NueModElements instance) {
+		super(instance, 39);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This supplier reads block, so it has to run after the holder is filled, or it throws
+		// NullPointerException.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_237214_y_).func_200947_a(SoundType.field_235602_z_).func_200948_a(3f, 6f).func_235838_a_(s -> 0).harvestLevel(0)
+					.harvestTool(ToolType.AXE).func_235861_h_());
+			setRegistryName("dragon_hyphae");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// A non-empty loot result is returned unchanged; an empty one falls back to one hyphae
+			// block.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

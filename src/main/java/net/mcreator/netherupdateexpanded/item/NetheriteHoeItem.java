@@ -1,0 +1,56 @@
+package net.mcreator.netherupdateexpanded.item;
+
+import net.mcreator.netherupdateexpanded.NueModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NueModElements.ModElement.Tag
+public class NetheriteHoeItem extends NueModElements.ModElement {
+	/**
+	 * Holds the hoe item despite its name. It stays null until Forge injects the registered item.
+	 */
+	@ObjectHolder("nue:netherite_hoe")
+	public static final Item block = null;
+	public NetheriteHoeItem(NueModElements instance) {
+		super(instance, 160);
+	}
+
+	@Override
+	public void initElements() {
+		// The -3f after the tier is the hoe's attack speed argument. The empty braces make an
+		// anonymous subclass that adds nothing.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2031;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 18;
+			}
+
+			// The ingot holder is read on each call, so the injected value is used rather than
+			// whatever was there when the tier was built.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.block, (int) (1)));
+			}
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("netherite_hoe"));
+	}
+}
