@@ -13,7 +13,7 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -38,7 +38,7 @@ public class BlackstoneStairsBlock extends NueModElements.ModElement {
 			// and strength. That block is not added to elements.blocks, and the stairs' own
 			// properties follow as the second argument.
 			super(new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3f, 7f)).func_176223_P(),
-					Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(3f, 7f).func_200951_a(0)
+					Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(3f, 7f).func_235838_a_(s -> 0)
 							.harvestLevel(0).harvestTool(ToolType.PICKAXE));
 			setRegistryName("blackstone_stairs");
 		}

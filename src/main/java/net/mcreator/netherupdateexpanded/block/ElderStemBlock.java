@@ -54,7 +54,7 @@ public class ElderStemBlock extends NueModElements.ModElement {
 							.func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.AXE).func_235861_h_());
 			// FACING must be added in func_206840_a, because setting a property the state
 			// container lacks fails. SOUTH is the default state.
-			this.func_180632_j(this.func_176227_L.func_177621_b().func_206870_a(FACING, Direction.SOUTH));
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.SOUTH));
 			setRegistryName("elder_stem");
 		}
 

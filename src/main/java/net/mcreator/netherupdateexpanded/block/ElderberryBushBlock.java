@@ -97,9 +97,9 @@ public class ElderberryBushBlock extends NueModElements.ModElement {
 						return false;
 					return super.func_241855_a(world, generator, random, pos, config);
 				}
-				// Every generation call is routed through generate, so the dimension check always
-				// applies; the config is cast unchecked.
-				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+				// Overrides Feature's func_241855_a, so every generation call is routed through
+				// generate and the dimension check always applies.
+				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
 				}
 			};

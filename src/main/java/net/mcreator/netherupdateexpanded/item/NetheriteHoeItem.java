@@ -22,8 +22,8 @@ public class NetheriteHoeItem extends NueModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The -3f after the tier is the hoe's attack speed argument. The empty braces make an
-		// anonymous subclass that adds nothing.
+		// After the tier, 0 and -3f are the hoe's attack damage and attack speed arguments. The
+		// empty braces make an anonymous subclass that adds nothing.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2031;
@@ -50,7 +50,7 @@ public class NetheriteHoeItem extends NueModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.block, (int) (1)));
 			}
-		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("netherite_hoe"));
 	}
 }

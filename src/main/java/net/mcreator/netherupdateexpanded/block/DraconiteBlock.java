@@ -1,0 +1,55 @@
+package net.mcreator.netherupdateexpanded.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.netherupdateexpanded.NueModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NueModElements.ModElement.Tag
+public class DraconiteBlock extends NueModElements.ModElement {
+	/**
+	 * Forge fills this field once "nue:draconite" is registered, and it stays null until then.
+	 */
+	@ObjectHolder("nue:draconite")
+	public static final Block block = null;
+
+	public DraconiteBlock(NueModElements instance) {
+		super(instance, 50);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier reads block, so it must run after the block registry is populated.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(3f, 6f)
+					.func_235838_a_(s -> 0).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("draconite");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// If the inherited drops are empty, one block is dropped instead of nothing.
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.16.4 / Forge 35, not the real host: only what the mod calls.
+package net.minecraft.block;
+
+import java.util.function.Supplier;
+
+public class StairsBlock extends Block {
+	private final Supplier<BlockState> stateSupplier;
+
+	@Deprecated
+	public StairsBlock(BlockState state, AbstractBlock.Properties properties) {
+		this(() -> state, properties);
+	}
+
+	public StairsBlock(Supplier<BlockState> state, AbstractBlock.Properties properties) {
+		super(properties);
+		this.stateSupplier = state;
+	}
+
+	/** The block these stairs are made of. */
+	public Block getModelBlock() {
+		return stateSupplier.get().func_177230_c();
+	}
+}

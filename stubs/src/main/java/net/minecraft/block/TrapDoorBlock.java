@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.4 / Forge 35, not the real host: only what the mod calls.
+package net.minecraft.block;
+
+public class TrapDoorBlock extends HorizontalBlock {
+	protected TrapDoorBlock(AbstractBlock.Properties properties) {
+		super(properties);
+	}
+}

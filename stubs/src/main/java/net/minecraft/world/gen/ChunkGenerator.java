@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.4 / Forge 35, not the real host: only what the mod calls.
+package net.minecraft.world.gen;
+
+public abstract class ChunkGenerator {
+}
