@@ -2,10 +2,8 @@
 package net.minecraft.block;
 
 public abstract class AbstractButtonBlock extends Block {
-	private final boolean wooden;
 
 	protected AbstractButtonBlock(boolean wooden, AbstractBlock.Properties properties) {
 		super(properties);
-		this.wooden = wooden;
 	}
 }

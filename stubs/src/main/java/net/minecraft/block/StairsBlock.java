@@ -4,8 +4,6 @@ package net.minecraft.block;
 import java.util.function.Supplier;
 
 public class StairsBlock extends Block {
-	private final Supplier<BlockState> stateSupplier;
-
 	@Deprecated
 	public StairsBlock(BlockState state, AbstractBlock.Properties properties) {
 		this(() -> state, properties);
@@ -13,11 +11,5 @@ public class StairsBlock extends Block {
 
 	public StairsBlock(Supplier<BlockState> state, AbstractBlock.Properties properties) {
 		super(properties);
-		this.stateSupplier = state;
-	}
-
-	/** The block these stairs are made of. */
-	public Block getModelBlock() {
-		return stateSupplier.get().func_177230_c();
 	}
 }

@@ -16,14 +16,12 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
-	private final ItemGroup field_77701_a;
 	private final Rarity field_208075_l;
 	private final int field_77777_bU;
 	private final int field_77699_b;
 	private final Food field_219974_q;
 
 	public Item(Item.Properties properties) {
-		this.field_77701_a = properties.group;
 		this.field_208075_l = properties.rarity;
 		this.field_77777_bU = properties.maxStackSize;
 		this.field_77699_b = properties.maxDamage;
@@ -33,10 +31,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	@Override
 	public Item func_199767_j() {
 		return this;
-	}
-
-	public ItemGroup func_77640_w() {
-		return field_77701_a;
 	}
 
 	public Rarity func_77613_e(ItemStack stack) {

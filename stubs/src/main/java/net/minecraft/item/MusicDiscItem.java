@@ -4,18 +4,12 @@ package net.minecraft.item;
 import net.minecraft.util.SoundEvent;
 
 public class MusicDiscItem extends Item {
-	private final int field_195975_a;
 	private final SoundEvent field_185076_b;
 
 	@Deprecated
 	protected MusicDiscItem(int comparatorValue, SoundEvent sound, Item.Properties properties) {
 		super(properties);
-		this.field_195975_a = comparatorValue;
 		this.field_185076_b = sound;
-	}
-
-	public int func_195973_b() {
-		return field_195975_a;
 	}
 
 	public SoundEvent func_185075_h() {

@@ -20,10 +20,6 @@ public class SwordItem extends TieredItem {
 				Attributes.field_233825_h_, new AttributeModifier("Weapon modifier", attackSpeed));
 	}
 
-	public float func_200894_d() {
-		return field_150934_a;
-	}
-
 	@Override
 	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
 		return slot == EquipmentSlotType.MAINHAND ? field_234812_b_ : super.func_111205_h(slot);

@@ -17,14 +17,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class LootContext {
-	private final ServerWorld world;
-
-	private LootContext(ServerWorld world) {
-		this.world = world;
-	}
-
-	public ServerWorld func_202879_g() {
-		return world;
+	private LootContext() {
 	}
 
 	/**
@@ -65,7 +58,7 @@ public class LootContext {
 		}
 
 		public LootContext func_216022_a() {
-			return new LootContext(world);
+			return new LootContext();
 		}
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -37,16 +36,8 @@ public class StateContainer<O, S> {
 		return states.values().iterator().next();
 	}
 
-	public List<S> func_177619_a() {
-		return List.copyOf(states.values());
-	}
-
 	public Property<?> func_185920_a(String name) {
 		return properties.get(name);
-	}
-
-	public Collection<Property<?>> func_177623_d() {
-		return properties.values();
 	}
 
 	/** The state that has exactly these values. */

@@ -6,10 +6,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public final class Biome extends ForgeRegistryEntry<Biome> {
 	private final Biome.RainType precipitation;
 	private final Biome.Category field_201856_r;
-	private final float field_76748_D;
-	private final float field_76749_E;
 	private final float temperature;
-	private final float downfall;
 	private final BiomeAmbience field_235052_p_;
 	private final BiomeGenerationSettings field_242421_g;
 	private final MobSpawnInfo field_242425_l;
@@ -17,10 +14,7 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 	private Biome(Biome.Builder builder) {
 		this.precipitation = builder.precipitation;
 		this.field_201856_r = builder.category;
-		this.field_76748_D = builder.depth;
-		this.field_76749_E = builder.scale;
 		this.temperature = builder.temperature;
-		this.downfall = builder.downfall;
 		this.field_235052_p_ = builder.effects;
 		this.field_242421_g = builder.generationSettings;
 		this.field_242425_l = builder.mobSpawnSettings;
@@ -34,20 +28,8 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 		return field_201856_r;
 	}
 
-	public float func_185355_j() {
-		return field_76748_D;
-	}
-
-	public float func_185360_m() {
-		return field_76749_E;
-	}
-
 	public float func_242445_k() {
 		return temperature;
-	}
-
-	public float func_76727_i() {
-		return downfall;
 	}
 
 	public BiomeAmbience func_235089_q_() {

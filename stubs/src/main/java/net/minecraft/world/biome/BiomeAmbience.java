@@ -5,18 +5,12 @@ import java.util.Optional;
 
 public class BiomeAmbience {
 	private final int field_235205_b_;
-	private final int field_235206_c_;
-	private final int field_235207_d_;
 	private final int field_242523_e;
-	private final Optional<Integer> field_242524_f;
 	private final Optional<Integer> field_242525_g;
 
 	private BiomeAmbience(int fogColor, int waterColor, int waterFogColor, int skyColor, Optional<Integer> foliageColor, Optional<Integer> grassColor) {
 		this.field_235205_b_ = fogColor;
-		this.field_235206_c_ = waterColor;
-		this.field_235207_d_ = waterFogColor;
 		this.field_242523_e = skyColor;
-		this.field_242524_f = foliageColor;
 		this.field_242525_g = grassColor;
 	}
 
@@ -24,20 +18,8 @@ public class BiomeAmbience {
 		return field_235205_b_;
 	}
 
-	public int func_235216_b_() {
-		return field_235206_c_;
-	}
-
-	public int func_235218_c_() {
-		return field_235207_d_;
-	}
-
 	public int func_242527_d() {
 		return field_242523_e;
-	}
-
-	public Optional<Integer> func_242528_e() {
-		return field_242524_f;
 	}
 
 	public Optional<Integer> func_242529_f() {

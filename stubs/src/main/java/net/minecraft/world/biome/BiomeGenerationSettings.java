@@ -25,10 +25,6 @@ public class BiomeGenerationSettings {
 		return field_242486_h;
 	}
 
-	public Supplier<ConfiguredSurfaceBuilder<?>> func_242500_d() {
-		return field_242484_f;
-	}
-
 	public ISurfaceBuilderConfig func_242502_e() {
 		return field_242484_f.get().field_215454_b;
 	}

@@ -11,19 +11,13 @@ import net.minecraft.entity.EntityType;
 
 public class MobSpawnInfo {
 	public final Map<EntityClassification, List<MobSpawnInfo.Spawners>> field_242554_e;
-	private final boolean field_242555_f;
 
 	MobSpawnInfo(Map<EntityClassification, List<MobSpawnInfo.Spawners>> spawners, boolean validSpawnBiomeForPlayer) {
 		this.field_242554_e = spawners;
-		this.field_242555_f = validSpawnBiomeForPlayer;
 	}
 
 	public List<MobSpawnInfo.Spawners> func_242559_a(EntityClassification classification) {
 		return field_242554_e.getOrDefault(classification, List.of());
-	}
-
-	public boolean func_242562_b() {
-		return field_242555_f;
 	}
 
 	public static class Spawners {

@@ -3,6 +3,7 @@ package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.MobEntity;
+import net.minecraft.util.ResourceLocation;
 
 public class BipedRenderer<T extends MobEntity, M extends BipedModel<T>> extends MobRenderer<T, M> {
 	public BipedRenderer(EntityRendererManager renderManager, M modelBipedIn, float shadowSize) {
@@ -10,7 +11,7 @@ public class BipedRenderer<T extends MobEntity, M extends BipedModel<T>> extends
 	}
 
 	@Override
-	public net.minecraft.util.ResourceLocation func_110775_a(T entity) {
-		return new net.minecraft.util.ResourceLocation("textures/entity/steve.png");
+	public ResourceLocation func_110775_a(T entity) {
+		return new ResourceLocation("textures/entity/steve.png");
 	}
 }

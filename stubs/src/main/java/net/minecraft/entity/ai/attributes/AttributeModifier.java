@@ -2,11 +2,9 @@
 package net.minecraft.entity.ai.attributes;
 
 public class AttributeModifier {
-	private final String name;
 	private final double amount;
 
 	public AttributeModifier(String name, double amount) {
-		this.name = name;
 		this.amount = amount;
 	}
 

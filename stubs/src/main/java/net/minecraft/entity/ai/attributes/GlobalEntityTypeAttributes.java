@@ -14,10 +14,6 @@ public class GlobalEntityTypeAttributes {
 		return COMPUTED_ATTRIBUTES.get(livingEntity);
 	}
 
-	public static boolean func_233837_b_(EntityType<?> type) {
-		return COMPUTED_ATTRIBUTES.containsKey(type);
-	}
-
 	@Deprecated
 	public static synchronized void put(EntityType<? extends LivingEntity> type, AttributeModifierMap map) {
 		if (COMPUTED_ATTRIBUTES.put(type, map) != null)

@@ -6,12 +6,10 @@ import net.minecraft.block.BlockState;
 public class SurfaceBuilderConfig implements ISurfaceBuilderConfig {
 	private final BlockState field_204111_a;
 	private final BlockState field_204112_b;
-	private final BlockState field_204113_c;
 
 	public SurfaceBuilderConfig(BlockState topMaterial, BlockState underMaterial, BlockState underWaterMaterial) {
 		this.field_204111_a = topMaterial;
 		this.field_204112_b = underMaterial;
-		this.field_204113_c = underWaterMaterial;
 	}
 
 	@Override
@@ -22,9 +20,5 @@ public class SurfaceBuilderConfig implements ISurfaceBuilderConfig {
 	@Override
 	public BlockState func_204109_b() {
 		return field_204112_b;
-	}
-
-	public BlockState func_204110_c() {
-		return field_204113_c;
 	}
 }

@@ -15,10 +15,6 @@ public abstract class LayerRenderer<T extends Entity, M extends EntityModel<T>> 
 		this.field_215335_a = entityRenderer;
 	}
 
-	public M func_215332_c() {
-		return this.field_215335_a.func_217764_d();
-	}
-
 	public abstract void func_225628_a_(MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight, T entity, float limbSwing, float limbSwingAmount,
 			float partialTicks, float ageInTicks, float netHeadYaw, float headPitch);
 }
