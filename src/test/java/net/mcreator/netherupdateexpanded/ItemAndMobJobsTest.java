@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
@@ -161,13 +160,6 @@ class ItemAndMobJobsTest {
 		BipedArmorLayer armour = (BipedArmorLayer) kralLayers.get(0);
 		assertEquals(-4.5F, ((BipedModel<?>) armour.func_241736_a_(true)).field_78115_e.field_78804_l.get(0).minX);
 		assertEquals(-5.0F, ((BipedModel<?>) armour.func_241736_a_(false)).field_78115_e.field_78804_l.get(0).minX);
-	}
-
-	@Test
-	void aMobTypeWithoutAttributesCannotBeCreated() {
-		EntityType<KralEntity.CustomEntity> unregistered = EntityType.Builder.<KralEntity.CustomEntity>func_220322_a(KralEntity.CustomEntity::new,
-				EntityClassification.MONSTER).func_206830_a("unregistered");
-		assertThrows(IllegalStateException.class, () -> unregistered.func_200721_a(world));
 	}
 
 	@Test

@@ -6,16 +6,10 @@ import net.minecraft.util.math.vector.Vector3d;
 
 public class BlockRayTraceResult extends RayTraceResult {
 	private final Direction field_216356_b;
-	private final BlockPos field_216357_c;
 
 	public BlockRayTraceResult(Vector3d hitVec, Direction face, BlockPos pos, boolean inside) {
 		super(hitVec);
 		this.field_216356_b = face;
-		this.field_216357_c = pos;
-	}
-
-	public BlockPos func_216350_a() {
-		return field_216357_c;
 	}
 
 	public Direction func_216354_b() {
