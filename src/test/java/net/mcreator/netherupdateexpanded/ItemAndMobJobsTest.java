@@ -93,7 +93,7 @@ class ItemAndMobJobsTest {
 	void theNetheriteTools() {
 		assertTool(NetheriteAxeItem.block, 4f, 2f, 1, 3, -3);
 		assertTool(NetheriteHoeItem.block, 9f, 2f, 4, 2, -3);
-		assertTool(NetheritePickItem.block, 9f, 2f, 1, 3, -3);
+		assertTool(NetheritePickItem.block, 9f, 2f, 4, 3, -3);
 		assertTool(NetheriteShovelItem.block, 4f, 2f, 4, 3, -3);
 		assertTool(NetheriteSwordItem.block, 9f, 6f, 4, 9, -2.4);
 	}
