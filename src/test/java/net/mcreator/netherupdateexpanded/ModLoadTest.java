@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 import net.minecraftforge.userdev.LaunchTesting;
 
-/** Job 1: the mod loads through the stand-in host's launcher, as Forge loads it. */
+/** The mod loads through the stand-in host's launcher, as Forge loads it. */
 class ModLoadTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -44,7 +44,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.userdev.LaunchTesting;
 
-/** Jobs 7 to 9: the two features generate where they should, and the three biomes are built as the code sets them. */
+/** The two features generate where they should, and the three biomes are built as the code sets them. */
 class WorldGenerationTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -62,8 +62,8 @@ import net.minecraftforge.common.PlantType;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.userdev.LaunchTesting;
 
-/** Jobs 2 to 6, 10 and 11: the mod's blocks break, place, turn, join, let light through and tick as their code says. */
-class BlockJobsTest {
+/** The mod's blocks break, place, turn, join, let light through and tick as their code says. */
+class BlockTest {
 	private static final BlockPos POS = new BlockPos(3, 64, -5);
 	private ServerWorld world = new ServerWorld(World.field_234919_h_);
 

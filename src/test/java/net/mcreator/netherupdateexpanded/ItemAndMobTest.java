@@ -59,8 +59,8 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.userdev.LaunchTesting;
 
-/** Jobs 12 to 15: the netherite tools, the two foods, the pigstep disc and the nine mobs. */
-class ItemAndMobJobsTest {
+/** The netherite tools, the two foods, the pigstep disc and the nine mobs. */
+class ItemAndMobTest {
 	private final ServerWorld world = new ServerWorld(World.field_234919_h_);
 
 	@BeforeAll
