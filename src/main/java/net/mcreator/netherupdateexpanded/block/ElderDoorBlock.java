@@ -78,7 +78,7 @@ public class ElderDoorBlock extends NueModElements.ModElement {
 				return dropsOriginal;
 			// If the inherited call returns nothing for the lower half, one door is dropped
 			// instead.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

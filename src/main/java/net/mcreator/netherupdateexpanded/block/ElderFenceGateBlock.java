@@ -71,7 +71,7 @@ public class ElderFenceGateBlock extends NueModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// If the inherited call returns an empty list, one gate is dropped instead.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

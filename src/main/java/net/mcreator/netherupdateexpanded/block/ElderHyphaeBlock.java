@@ -51,7 +51,7 @@ public class ElderHyphaeBlock extends NueModElements.ModElement {
 				return dropsOriginal;
 			// If the inherited drops are empty, one block of this kind is dropped instead of
 			// nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

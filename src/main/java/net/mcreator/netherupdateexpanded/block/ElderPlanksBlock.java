@@ -49,7 +49,7 @@ public class ElderPlanksBlock extends NueModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// If the inherited drops are empty, one plank block is dropped instead of nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

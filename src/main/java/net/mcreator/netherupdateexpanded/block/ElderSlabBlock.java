@@ -52,9 +52,9 @@ public class ElderSlabBlock extends NueModElements.ModElement {
 			// A DOUBLE slab falls back to 2 items and any other slab type to 1. For example,
 			// breaking a doubled slab whose inherited drops are empty yields a stack of 2.
 			return Collections.singletonList(
-					new ItemStack(this, (int) ((state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE)
+					new ItemStack(this, (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE)
 							? 2
-							: 1)));
+							: 1));
 		}
 	}
 }

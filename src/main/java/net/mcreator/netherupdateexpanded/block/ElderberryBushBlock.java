@@ -34,7 +34,6 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.Features;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.MinecraftForge;
@@ -77,7 +76,7 @@ public class ElderberryBushBlock extends NueModElements.ModElement {
 		public void registerFeature(RegistryEvent.Register<Feature<?>> event) {
 			// Always places this block's default state, ignoring the random source and position.
 			feature = new DefaultFlowersFeature(BlockClusterFeatureConfig.field_236587_a_) {
-				public BlockState func_225562_b_(Random random, BlockPos blockpos, BlockClusterFeatureConfig bushcConfig) {
+				public BlockState func_225562_b_(Random random, BlockPos blockpos, BlockClusterFeatureConfig config) {
 					return block.func_176223_P();
 				}
 
@@ -100,7 +99,7 @@ public class ElderberryBushBlock extends NueModElements.ModElement {
 				// Overrides Feature's func_241855_a, so every generation call is routed through
 				// generate and the dimension check always applies.
 				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-					return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+					return this.generate(reader, generator, random, pos, config);
 				}
 			};
 			// Both the state provider and the placer use this block's default state; two
@@ -147,7 +146,7 @@ public class ElderberryBushBlock extends NueModElements.ModElement {
 		 * Pick-block gives one ElderberryFlowerBlock item, not this block's own item.
 		 */
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(ElderberryFlowerBlock.block, (int) (1));
+			return new ItemStack(ElderberryFlowerBlock.block, 1);
 		}
 		/**
 		 * Reports PlantType.NETHER for every position.

@@ -59,7 +59,7 @@ public class LightBlueNetherBricksBlock extends NueModElements.ModElement {
 			// only when the table yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

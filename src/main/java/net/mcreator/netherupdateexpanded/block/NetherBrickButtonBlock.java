@@ -71,7 +71,7 @@ public class NetherBrickButtonBlock extends NueModElements.ModElement {
 			// drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

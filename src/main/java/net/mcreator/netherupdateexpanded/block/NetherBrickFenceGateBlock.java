@@ -70,7 +70,7 @@ public class NetherBrickFenceGateBlock extends NueModElements.ModElement {
 			// dropped instead.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -70,7 +70,7 @@ public class NetherBrickPressurePlateBlock extends NueModElements.ModElement {
 			// A non-empty loot table result wins. An empty one falls back to a single plate.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -82,7 +82,7 @@ public class PinkNetherBrickFenceBlock extends NueModElements.ModElement {
 			// Loot table drops take priority. An empty table yields one fence.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

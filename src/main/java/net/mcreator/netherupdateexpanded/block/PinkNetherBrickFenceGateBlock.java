@@ -68,7 +68,7 @@ public class PinkNetherBrickFenceGateBlock extends NueModElements.ModElement {
 			// Non-empty drops from the loot table are kept. Otherwise a single gate is dropped.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

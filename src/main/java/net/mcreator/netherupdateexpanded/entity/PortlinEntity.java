@@ -123,7 +123,7 @@ public class PortlinEntity extends NueModElements.ModElement {
 			// One extra stack is always added after the normal drops, whatever the looting level
 			// or recent-hit flag.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_151079_bi, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151079_bi, 1));
 		}
 
 		@Override

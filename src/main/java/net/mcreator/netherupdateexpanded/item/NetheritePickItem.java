@@ -49,7 +49,7 @@ public class NetheritePickItem extends NueModElements.ModElement {
 			// The ingot holder is read on each call, so it sees the injected value rather than the
 			// one present when the tier was built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("netherite_pickaxe"));

@@ -49,7 +49,7 @@ public class NetheriteSwordItem extends NueModElements.ModElement {
 			// The ingot holder is read on each call, so the injected value is what gets used for
 			// repairs.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("netherite_sword"));

@@ -57,8 +57,7 @@ public class InkflootRenderer {
 
 			rightleg = new ModelRenderer(this);
 			rightleg.func_78793_a(0.0F, 24.0F, 0.0F);
-			// The int 3 widens to float here, so it is the same as 3.0F.
-			rightleg.func_78784_a(20, 21).func_228303_a_(0.0F, -6.0F, -1.0F, 2.0F, 6.0F, 3, 0.0F, false);
+			rightleg.func_78784_a(20, 21).func_228303_a_(0.0F, -6.0F, -1.0F, 2.0F, 6.0F, 3.0F, 0.0F, false);
 		}
 
 		@Override
@@ -66,8 +65,8 @@ public class InkflootRenderer {
 			// The legs get equal and opposite values: the same MathHelper result times
 			// limbSwingAmount, written into the field that setRotationAngle sets as y. The 1.0F
 			// factors change nothing. When limbSwingAmount is 0, both legs rest at 0.
-			this.rightleg.field_78796_g = (float) ((float) (MathHelper.func_76134_b((float) (limbSwing * (float) 1.0F)) * (float) 1.0F * limbSwingAmount));
-			this.leftleg.field_78796_g = (float) ((float) (MathHelper.func_76134_b((float) (limbSwing * (float) 1.0F)) * (float) -1.0F * limbSwingAmount));
+			this.rightleg.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leftleg.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 
 		}
 
