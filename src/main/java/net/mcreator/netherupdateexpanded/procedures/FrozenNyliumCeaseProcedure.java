@@ -1,6 +1,5 @@
 package net.mcreator.netherupdateexpanded.procedures;
 
-import java.util.Locale;
 import java.util.Map;
 
 import net.mcreator.netherupdateexpanded.NueMod;
@@ -54,17 +53,17 @@ public class FrozenNyliumCeaseProcedure extends NueModElements.ModElement {
 		IWorld world = (IWorld) dependencies.get("world");
 		// Tag names without a namespace resolve under minecraft. The (int) casts truncate toward
 		// zero, so x = -0.5 gives 0, not -1.
-		if (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_200132_m() && !BlockTags.func_199896_a().func_241834_b(new ResourceLocation(("fences").toLowerCase(Locale.ENGLISH)))
+		if (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_200132_m() && !BlockTags.func_199896_a().func_241834_b(new ResourceLocation("fences"))
 				.func_230235_a_(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c())
-				&& !BlockTags.func_199896_a().func_241834_b(new ResourceLocation(("fence_gates").toLowerCase(Locale.ENGLISH)))
+				&& !BlockTags.func_199896_a().func_241834_b(new ResourceLocation("fence_gates"))
 						.func_230235_a_(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c())
-				&& !BlockTags.func_199896_a().func_241834_b(new ResourceLocation(("walls").toLowerCase(Locale.ENGLISH)))
+				&& !BlockTags.func_199896_a().func_241834_b(new ResourceLocation("walls"))
 						.func_230235_a_(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c())
-				&& !BlockTags.func_199896_a().func_241834_b(new ResourceLocation(("doors").toLowerCase(Locale.ENGLISH)))
+				&& !BlockTags.func_199896_a().func_241834_b(new ResourceLocation("doors"))
 						.func_230235_a_(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c())
-				&& !BlockTags.func_199896_a().func_241834_b(new ResourceLocation(("trapdoors").toLowerCase(Locale.ENGLISH)))
+				&& !BlockTags.func_199896_a().func_241834_b(new ResourceLocation("trapdoors"))
 						.func_230235_a_(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c())
-				&& !BlockTags.func_199896_a().func_241834_b(new ResourceLocation(("allow_grass").toLowerCase(Locale.ENGLISH)))
+				&& !BlockTags.func_199896_a().func_241834_b(new ResourceLocation("allow_grass"))
 						.func_230235_a_(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c())) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
