@@ -64,12 +64,12 @@ public class FrozenFenceBlock extends NueModElements.ModElement {
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			// Any FenceBlock with the same material as this one connects, including fences that
 			// are not frozen.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean isFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
 			// Gates connect only when FenceGateBlock.func_220253_a accepts the face.
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			// && binds tighter than ||: (!func_220073_a(...) && checkattach) || flag || flag1, so
-			// with checkattach false only fences and gates connect.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			boolean isFenceGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			// && binds tighter than ||: (!func_220073_a(...) && checkattach) || isFence ||
+			// isFenceGate, so with checkattach false only fences and gates connect.
+			return !func_220073_a(state.func_177230_c()) && checkattach || isFence || isFenceGate;
 		}
 
 		/**

@@ -70,17 +70,17 @@ public class LightBlueNetherBrickFenceBlock extends NueModElements.ModElement {
 		 */
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			// Stays false unless the neighbour is a matching fence or a gate turned along face.
-			boolean blocking = false;
+			boolean isFenceOrGate = false;
 
 			// connect to fences of the same material and to gates facing along this side
 			if (state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J)
-				blocking = true;
+				isFenceOrGate = true;
 			else if (state.func_177230_c() instanceof FenceGateBlock && (FenceGateBlock.func_220253_a(state, face)))
-				blocking = true;
+				isFenceOrGate = true;
 
 			// A matching fence or gate connects whatever checkattach is. Any other block connects
 			// only when checkattach is true and func_220073_a returns false for it.
-			return (!func_220073_a(state.func_177230_c()) && checkattach) || blocking;
+			return (!func_220073_a(state.func_177230_c()) && checkattach) || isFenceOrGate;
 		}
 
 		@Override

@@ -69,13 +69,13 @@ public class PinkNetherBrickFenceBlock extends NueModElements.ModElement {
 			net.minecraft.block.Block block = state.func_177230_c();
 			// A neighbouring fence counts only when its func_185904_a() equals this block's
 			// field_149764_J.
-			boolean flag = block instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
+			boolean isFence = block instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
 			// A neighbouring gate counts only when FenceGateBlock.func_220253_a accepts that state
 			// and side.
-			boolean flag2 = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, side);
+			boolean isFenceGate = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, side);
 			// && binds tighter than ||. So this reads: (not excluded by func_220073_a and the side
 			// is full), or a matching fence, or a matching gate.
-			return !func_220073_a(block) && adjacentBlockFullSide || flag || flag2;
+			return !func_220073_a(block) && adjacentBlockFullSide || isFence || isFenceGate;
 		}
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
