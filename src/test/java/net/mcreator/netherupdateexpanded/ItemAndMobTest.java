@@ -85,22 +85,22 @@ class ItemAndMobTest {
 		assertEquals(damage, modifier(item, Attributes.field_233823_f_), 1e-6);
 		assertEquals(speed, modifier(item, Attributes.field_233825_h_), 1e-6);
 		ItemStack tool = new ItemStack(item);
-		assertTrue(item.func_82789_a(tool, new ItemStack(NetheriteIngotItem.block)), item.toString());
+		assertTrue(item.func_82789_a(tool, new ItemStack(NetheriteIngotItem.item)), item.toString());
 		assertFalse(item.func_82789_a(tool, new ItemStack(ElderSlabBlock.block)), item.toString());
 	}
 
 	@Test
 	void theNetheriteTools() {
-		assertTool(NetheriteAxeItem.block, 4f, 2f, 1, 3, -3);
-		assertTool(NetheriteHoeItem.block, 9f, 2f, 4, 2, -3);
-		assertTool(NetheritePickItem.block, 9f, 2f, 4, 3, -3);
-		assertTool(NetheriteShovelItem.block, 4f, 2f, 4, 3, -3);
-		assertTool(NetheriteSwordItem.block, 9f, 6f, 4, 9, -2.4);
+		assertTool(NetheriteAxeItem.item, 4f, 2f, 1, 3, -3);
+		assertTool(NetheriteHoeItem.item, 9f, 2f, 4, 2, -3);
+		assertTool(NetheritePickItem.item, 9f, 2f, 4, 3, -3);
+		assertTool(NetheriteShovelItem.item, 4f, 2f, 4, 3, -3);
+		assertTool(NetheriteSwordItem.item, 9f, 6f, 4, 9, -2.4);
 	}
 
 	@Test
 	void theFoodsAreEaten() {
-		for (Object[] food : new Object[][]{{SyrupCookieItem.block, 4, 0.8f}, {SyrupyBreadItem.block, 10, 12f}}) {
+		for (Object[] food : new Object[][]{{SyrupCookieItem.item, 4, 0.8f}, {SyrupyBreadItem.item, 10, 12f}}) {
 			Item item = (Item) food[0];
 			assertTrue(item.func_219971_r());
 			assertEquals(food[1], item.func_219967_s().func_221466_a());
@@ -112,7 +112,7 @@ class ItemAndMobTest {
 
 	@Test
 	void thePigstepDiscPlaysItsSound() {
-		MusicDiscItem disc = (MusicDiscItem) PigstepItem.block;
+		MusicDiscItem disc = (MusicDiscItem) PigstepItem.item;
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nue:pigstep")), disc.func_185075_h());
 		assertEquals(new ResourceLocation("nue:pigstep"), disc.func_185075_h().func_187503_a());
 		assertEquals(Rarity.RARE, disc.func_77613_e(new ItemStack(disc)));

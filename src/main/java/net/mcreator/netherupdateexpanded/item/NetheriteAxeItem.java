@@ -12,10 +12,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @NueModElements.ModElement.Tag
 public class NetheriteAxeItem extends NueModElements.ModElement {
 	/**
-	 * Holds the axe item despite its name. It stays null until Forge injects the registered item.
+	 * Holds the axe item. It stays null until Forge injects the registered item.
 	 */
 	@ObjectHolder("nue:netherite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetheriteAxeItem(NueModElements instance) {
 		super(instance, 153);
 	}
@@ -48,7 +48,7 @@ public class NetheriteAxeItem extends NueModElements.ModElement {
 			// The ingot holder is read on each call, at use time rather than when the tier is
 			// built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("netherite_axe"));

@@ -12,10 +12,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @NueModElements.ModElement.Tag
 public class NetheriteHoeItem extends NueModElements.ModElement {
 	/**
-	 * Holds the hoe item despite its name. It stays null until Forge injects the registered item.
+	 * Holds the hoe item. It stays null until Forge injects the registered item.
 	 */
 	@ObjectHolder("nue:netherite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetheriteHoeItem(NueModElements instance) {
 		super(instance, 160);
 	}
@@ -48,7 +48,7 @@ public class NetheriteHoeItem extends NueModElements.ModElement {
 			// The ingot holder is read on each call, so the injected value is used rather than
 			// whatever was there when the tier was built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("netherite_hoe"));

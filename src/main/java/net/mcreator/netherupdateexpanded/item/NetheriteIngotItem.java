@@ -9,11 +9,11 @@ import net.minecraftforge.registries.ObjectHolder;
 @NueModElements.ModElement.Tag
 public class NetheriteIngotItem extends NueModElements.ModElement {
 	/**
-	 * Holds the ingot item despite its name. The netherite tools repair with it, and it stays null
+	 * Holds the ingot item. The netherite tools repair with it, and it stays null
 	 * until Forge injects the registered item.
 	 */
 	@ObjectHolder("nue:netherite_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetheriteIngotItem(NueModElements instance) {
 		super(instance, 146);
 	}

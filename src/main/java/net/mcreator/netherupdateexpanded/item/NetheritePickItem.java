@@ -12,11 +12,11 @@ import net.minecraftforge.registries.ObjectHolder;
 @NueModElements.ModElement.Tag
 public class NetheritePickItem extends NueModElements.ModElement {
 	/**
-	 * Holds the pickaxe item despite its name. It stays null until Forge injects the registered
+	 * Holds the pickaxe item. It stays null until Forge injects the registered
 	 * item.
 	 */
 	@ObjectHolder("nue:netherite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetheritePickItem(NueModElements instance) {
 		super(instance, 152);
 	}
@@ -49,7 +49,7 @@ public class NetheritePickItem extends NueModElements.ModElement {
 			// The ingot holder is read on each call, so it sees the injected value rather than the
 			// one present when the tier was built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("netherite_pickaxe"));

@@ -12,11 +12,11 @@ import net.minecraftforge.registries.ObjectHolder;
 @NueModElements.ModElement.Tag
 public class NetheriteShovelItem extends NueModElements.ModElement {
 	/**
-	 * Holds the shovel item despite its name. It stays null until Forge injects the registered
+	 * Holds the shovel item. It stays null until Forge injects the registered
 	 * item.
 	 */
 	@ObjectHolder("nue:netherite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetheriteShovelItem(NueModElements instance) {
 		super(instance, 151);
 	}
@@ -49,7 +49,7 @@ public class NetheriteShovelItem extends NueModElements.ModElement {
 			// The ingot holder is read on each call, so the injected value is used at repair time,
 			// not the value seen when the tier was built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("netherite_shovel"));

@@ -12,11 +12,11 @@ import net.minecraftforge.registries.ObjectHolder;
 @NueModElements.ModElement.Tag
 public class NetheriteSwordItem extends NueModElements.ModElement {
 	/**
-	 * Holds the sword item despite its name. It stays null until Forge injects the registered
+	 * Holds the sword item. It stays null until Forge injects the registered
 	 * item.
 	 */
 	@ObjectHolder("nue:netherite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetheriteSwordItem(NueModElements instance) {
 		super(instance, 148);
 	}
@@ -49,7 +49,7 @@ public class NetheriteSwordItem extends NueModElements.ModElement {
 			// The ingot holder is read on each call, so the injected value is what gets used for
 			// repairs.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("netherite_sword"));

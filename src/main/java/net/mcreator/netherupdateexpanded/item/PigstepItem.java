@@ -14,7 +14,7 @@ public class PigstepItem extends NueModElements.ModElement {
 	 * Null until Forge injects the registered disc item.
 	 */
 	@ObjectHolder("nue:pigstep")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PigstepItem(NueModElements instance) {
 		super(instance, 135);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NueModElements.ModElement.Tag
 public class SyrupCookieItem extends NueModElements.ModElement {
 	@ObjectHolder("nue:elderberry_cookie")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SyrupCookieItem(NueModElements instance) {
 		super(instance, 179);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NueModElements.ModElement.Tag
 public class SyrupyBreadItem extends NueModElements.ModElement {
 	@ObjectHolder("nue:sweet_bread")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SyrupyBreadItem(NueModElements instance) {
 		super(instance, 183);
 	}
